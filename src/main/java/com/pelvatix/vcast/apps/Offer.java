@@ -1,0 +1,26 @@
+package com.pelvatix.vcast.apps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Offer
+    implements Parcelable
+{
+
+    public static final android.os.Parcelable.Creator CREATOR = new OfferCreator();
+
+    public Offer()
+    {
+    }
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i)
+    {
+    }
+}
