@@ -26,9 +26,9 @@ public class DiscoveryParameters
     {
         // The flag travels as a one-element boolean array, and readBooleanArray needs an array of
         // the same length as was written.
-        boolean aflag[] = new boolean[1];
-        parcel.readBooleanArray(aflag);
-        enabled = aflag[0];
+        boolean enabledArray[] = new boolean[1];
+        parcel.readBooleanArray(enabledArray);
+        enabled = enabledArray[0];
         timeout = parcel.readInt();
         query = parcel.readString();
         page = parcel.readInt();
@@ -44,9 +44,9 @@ public class DiscoveryParameters
     public void writeToParcel(Parcel parcel, int i)
     {
         // Write order must match readFromParcel exactly: enabled, timeout, query, page.
-        boolean aflag[] = new boolean[1];
-        aflag[0] = enabled;
-        parcel.writeBooleanArray(aflag);
+        boolean enabledArray[] = new boolean[1];
+        enabledArray[0] = enabled;
+        parcel.writeBooleanArray(enabledArray);
         parcel.writeInt(timeout);
         parcel.writeString(query);
         parcel.writeInt(page);

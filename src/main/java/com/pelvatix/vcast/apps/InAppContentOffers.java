@@ -25,10 +25,10 @@ public class InAppContentOffers
     {
         // readArray returns Object[], so the entries are copied into a typed array. Offer's class
         // loader is needed to rebuild them.
-        Object aobj[] = parcel.readArray(com.pelvatix.vcast.apps.Offer.class.getClassLoader());
-        offers = new Offer[aobj.length];
-        for (int i = 0; i < aobj.length; i++)
-            offers[i] = (Offer)aobj[i];
+        Object entries[] = parcel.readArray(Offer.class.getClassLoader());
+        offers = new Offer[entries.length];
+        for (int i = 0; i < entries.length; i++)
+            offers[i] = (Offer)entries[i];
 
         totalCount = parcel.readInt();
         pageIndex = parcel.readInt();

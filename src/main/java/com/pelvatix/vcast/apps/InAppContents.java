@@ -25,10 +25,10 @@ public class InAppContents
     {
         // readArray returns Object[], so the entries are copied into a typed Item array. Item's
         // class loader is needed to recreate them.
-        Object aobj[] = parcel.readArray(Item.class.getClassLoader());
-        items = new Item[aobj.length];
-        for (int i = 0; i < aobj.length; i++)
-            items[i] = (Item)aobj[i];
+        Object entries[] = parcel.readArray(Item.class.getClassLoader());
+        items = new Item[entries.length];
+        for (int i = 0; i < entries.length; i++)
+            items[i] = (Item)entries[i];
 
         status = Integer.valueOf(parcel.readInt());
         version = Integer.valueOf(parcel.readInt());

@@ -27,10 +27,10 @@ public class PurchasedInAppContents
         // the order total, offset, purchases.
         total = Integer.valueOf(parcel.readInt());
         offset = Integer.valueOf(parcel.readInt());
-        Object aobj[] = parcel.readArray(Purchase.class.getClassLoader());
-        purchases = new Purchase[aobj.length];
-        for (int i = 0; i < aobj.length; i++)
-            purchases[i] = (Purchase)aobj[i];
+        Object entries[] = parcel.readArray(Purchase.class.getClassLoader());
+        purchases = new Purchase[entries.length];
+        for (int i = 0; i < entries.length; i++)
+            purchases[i] = (Purchase)entries[i];
 
     }
 
