@@ -7,7 +7,7 @@ public class DiscoveryParameters
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new DiscoveryParametersCreator();
+    public static final Parcelable.Creator<DiscoveryParameters> CREATOR = new DiscoveryParametersCreator();
     public boolean enabled;
     public int page;
     public String query;

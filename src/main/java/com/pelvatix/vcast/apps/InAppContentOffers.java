@@ -7,7 +7,7 @@ public class InAppContentOffers
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new InAppContentOffersCreator();
+    public static final Parcelable.Creator<InAppContentOffers> CREATOR = new InAppContentOffersCreator();
     Offer offers[];
     int pageIndex;
     int totalCount;

@@ -7,7 +7,7 @@ public class InAppContents
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new InAppContentsCreator();
+    public static final Parcelable.Creator<InAppContents> CREATOR = new InAppContentsCreator();
     public Item items[];
     public Integer status;
     public Integer version;

@@ -7,7 +7,7 @@ public class Item
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new ItemCreator();
+    public static final Parcelable.Creator<Item> CREATOR = new ItemCreator();
     public String category;
     public String imageUrl;
     public String itemId;

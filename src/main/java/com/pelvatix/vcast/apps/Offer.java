@@ -7,7 +7,7 @@ public class Offer
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new OfferCreator();
+    public static final Parcelable.Creator<Offer> CREATOR = new OfferCreator();
 
     public Offer()
     {

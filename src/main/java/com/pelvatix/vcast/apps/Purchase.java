@@ -9,7 +9,7 @@ public class Purchase
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new PurchaseCreator();
+    public static final Parcelable.Creator<Purchase> CREATOR = new PurchaseCreator();
     public String currency;
     public Item item;
     public String orderId;

@@ -7,7 +7,7 @@ public class PurchaseInAppContentResult
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new PurchaseInAppContentResultCreator();
+    public static final Parcelable.Creator<PurchaseInAppContentResult> CREATOR = new PurchaseInAppContentResultCreator();
     public String message;
     public String productId;
     public Integer resultCode;

@@ -7,7 +7,7 @@ public class PurchasedInAppContents
     implements Parcelable
 {
 
-    public static final android.os.Parcelable.Creator CREATOR = new PurchasedInAppContentsCreator();
+    public static final Parcelable.Creator<PurchasedInAppContents> CREATOR = new PurchasedInAppContentsCreator();
     public Integer offset;
     public Purchase purchases[];
     public Integer total;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ParcelRoundTripTest
 {
 
-    private static Object cross(Parcelable sent, Parcelable.Creator creator)
+    private static <T> T cross(Parcelable sent, Parcelable.Creator<T> creator)
     {
         Parcel parcel = Parcel.obtain();
         try
@@ -87,7 +87,7 @@ public class ParcelRoundTripTest
         sent.query = "racing";
         sent.page = 2;
 
-        DiscoveryParameters got = (DiscoveryParameters)cross(sent, DiscoveryParameters.CREATOR);
+        DiscoveryParameters got = cross(sent, DiscoveryParameters.CREATOR);
 
         assertTrue(got.enabled);
         assertEquals(30, got.timeout);
@@ -100,7 +100,7 @@ public class ParcelRoundTripTest
     {
         Item sent = item("a1");
 
-        assertItem(sent, (Item)cross(sent, Item.CREATOR));
+        assertItem(sent, cross(sent, Item.CREATOR));
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ParcelRoundTripTest
         sent.status = 1;
         sent.version = 7;
 
-        InAppContents got = (InAppContents)cross(sent, InAppContents.CREATOR);
+        InAppContents got = cross(sent, InAppContents.CREATOR);
 
         assertEquals(2, got.items.length);
         assertItem(sent.items[0], got.items[0]);
@@ -142,7 +142,7 @@ public class ParcelRoundTripTest
         sent.totalCount = 40;
         sent.pageIndex = 3;
 
-        InAppContentOffers got = (InAppContentOffers)cross(sent, InAppContentOffers.CREATOR);
+        InAppContentOffers got = cross(sent, InAppContentOffers.CREATOR);
 
         assertEquals(2, got.offers.length);
         assertTrue(got.offers[0] instanceof Offer && got.offers[1] instanceof Offer);
@@ -155,7 +155,7 @@ public class ParcelRoundTripTest
     {
         Purchase sent = purchase("o1", item("a1"));
 
-        assertPurchase(sent, (Purchase)cross(sent, Purchase.CREATOR));
+        assertPurchase(sent, cross(sent, Purchase.CREATOR));
     }
 
     @Test
@@ -163,7 +163,7 @@ public class ParcelRoundTripTest
     {
         Purchase sent = purchase("o2", null);
 
-        assertPurchase(sent, (Purchase)cross(sent, Purchase.CREATOR));
+        assertPurchase(sent, cross(sent, Purchase.CREATOR));
     }
 
     @Test
@@ -174,7 +174,7 @@ public class ParcelRoundTripTest
         sent.offset = 10;
         sent.purchases = new Purchase[] {purchase("o1", item("a1")), purchase("o2", item("b2"))};
 
-        PurchasedInAppContents got = (PurchasedInAppContents)cross(sent, PurchasedInAppContents.CREATOR);
+        PurchasedInAppContents got = cross(sent, PurchasedInAppContents.CREATOR);
 
         assertEquals(Integer.valueOf(12), got.total);
         assertEquals(Integer.valueOf(10), got.offset);
@@ -191,7 +191,7 @@ public class ParcelRoundTripTest
         sent.message = null;
         sent.resultCode = 5;
 
-        PurchaseInAppContentResult got = (PurchaseInAppContentResult)cross(sent, PurchaseInAppContentResult.CREATOR);
+        PurchaseInAppContentResult got = cross(sent, PurchaseInAppContentResult.CREATOR);
 
         assertEquals("product-o1", got.productId);
         assertNull(got.message);
